@@ -1,0 +1,12 @@
+package com.galrarel.pool.ltc;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.galrarel.pool.ltc";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "4.2.0";
+  public static final int VERSION_CODE = 40200;
+}
