@@ -1,0 +1,6 @@
+package com.galrarel.pool.ltc;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
