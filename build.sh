@@ -1,4 +1,4 @@
-# Compiles, packages res/ with R.java's ids through aapt, and runs the tests.
+# Builds, packages res/ at R.java's ids with aapt, and tests.
 set -e
 mvn -B test-compile
 m=~/.m2/repository
